@@ -1,0 +1,20 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Mob;
+public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
+	public abstract S createRenderState();
+	public abstract ResourceLocation getTextureLocation(S state);
+	public void extractRenderState(T entity, S state, float partialTicks) {}
+	protected void scale(S state, PoseStack poseStack) {}
+	public ResourceLocation render(T entity) {
+		S state = createRenderState();
+		extractRenderState(entity, state, 0);
+		scale(state, new PoseStack());
+		return getTextureLocation(state);
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.tags;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+public class TagKey<T> {
+	public static <T> TagKey<T> create(ResourceKey<T> registry, ResourceLocation location) { return new TagKey<>(); }
+}
