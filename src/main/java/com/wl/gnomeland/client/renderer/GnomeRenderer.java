@@ -23,7 +23,7 @@ public class GnomeRenderer extends MobRenderer<GnomeEntity, LivingEntityRenderSt
 		return new LivingEntityRenderState();
 	}
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("gnomeland:textures/entities/gnome.png");
 	}
 }

@@ -23,7 +23,7 @@ public class SoldiergnomeRenderer extends MobRenderer<SoldiergnomeEntity, Living
 		return new LivingEntityRenderState();
 	}
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("gnomeland:textures/entities/soldiergnome.png");
 	}
 }
