@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
@@ -12,7 +11,7 @@ import net.minecraft.world.item.ToolMaterial;
 public class ChiefsbatItem extends SwordItem {
 
     private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
-            net.minecraft.tags.BlockTags.INCORRECT_FOR_WOODEN_TOOL,
+            BlockTags.INCORRECT_FOR_WOODEN_TOOL,
             1453,// 耐久
             2.0F,// 挖掘速度
             0F,// 攻击额外伤害
